@@ -9,8 +9,7 @@ public class SpousteciTrida {
     public static void main(String[] args) {
         Turtle zofka = new Turtle();
         zofka.setPenWidth(10);
-        Color cervenaBarva = new java.awt.Color(255, 0, 0);
-        zofka.setPenColor(cervenaBarva);
+        zofka.setPenColor(Color.RED);
         // 8 × 45° = 360°, so this draws a closed octagon and ends at the starting heading.
         for (Integer i = 0; i < 8; i++) {
             zofka.move(50);

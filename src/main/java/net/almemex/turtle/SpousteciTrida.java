@@ -11,12 +11,12 @@ public class SpousteciTrida {
         zofka.setPenWidth(10);
         zofka.setPenColor(Color.RED);
         // 8 × 45° = 360°, so this draws a closed octagon and ends at the starting heading.
-        for (Integer i = 0; i < 8; i++) {
+        for (int i = 0; i < 8; i++) {
             zofka.move(50);
             zofka.turnRight(45);
         }
         // Left turns draw the mirrored octagon from the same point.
-        for (Integer i = 0; i < 8; i++) {
+        for (int i = 0; i < 8; i++) {
             zofka.move(50);
             zofka.turnLeft(45);
         }
